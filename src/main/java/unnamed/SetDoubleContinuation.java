@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApiRegistrar;
+
+import kotlin.coroutines.Continuation;
+
+/* Continuation state for the suspending setDouble call of the shared preferences registrar. */
+public final class SetDoubleContinuation extends SuspendContinuation {
+  public Object result;
+  public int label;
+  public final SharedPreferencesAsyncApiRegistrar registrar;
+
+  public SetDoubleContinuation(SharedPreferencesAsyncApiRegistrar registrar, Continuation continuation) {
+    super(continuation);
+    this.registrar = registrar;
+  }
+
+  @Override // unnamed.SuspendContinuation
+  public final Object invokeSuspend(Object obj) {
+    // Saved before re-entering setDouble so the resumed call can read the value delivered on
+    // resumption.
+    this.result = obj;
+    // Sign bit marks that the suspended call is being resumed.
+    this.label |= Integer.MIN_VALUE;
+    // Passing this continuation back lets the call resume where it suspended rather than start
+    // anew.
+    return this.registrar.setDouble(null, 0.0d, null, this);
+  }
+}
