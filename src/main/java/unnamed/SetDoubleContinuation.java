@@ -3,9 +3,10 @@ package unnamed;
 import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApiRegistrar;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Continuation state for the suspending setDouble call of the shared preferences registrar. */
-public final class SetDoubleContinuation extends SuspendContinuation {
+public final class SetDoubleContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final SharedPreferencesAsyncApiRegistrar registrar;
@@ -15,7 +16,7 @@ public final class SetDoubleContinuation extends SuspendContinuation {
     this.registrar = registrar;
   }
 
-  @Override // unnamed.SuspendContinuation
+  @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
   public final Object invokeSuspend(Object obj) {
     // Saved before re-entering setDouble so the resumed call can read the value delivered on
     // resumption.

@@ -1,0 +1,5 @@
+// Stand-in for Flutter's activity; its engine is not rebuilt.
+package unnamed;
+
+public class BaseActivity extends android.app.Activity {
+}
