@@ -1,0 +1,16 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApiRegistrar;
+import kotlin.sequences.SequencesKt;
+import org.junit.Test;
+
+public class SetDoubleContinuationTest {
+  @Test
+  public void setDoubleHoldsValueAndResumesCaller() {
+    var registrar = new SharedPreferencesAsyncApiRegistrar();
+    assertFalse(SequencesKt.sequence((scope, caller) -> registrar.setDouble("mark", 4.5, null, caller)).iterator().hasNext());
+    assertEquals(4.5, registrar.get("mark"), 0);
+  }
+}
