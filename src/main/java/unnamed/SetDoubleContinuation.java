@@ -16,7 +16,7 @@ public final class SetDoubleContinuation extends ContinuationImpl {
     this.registrar = registrar;
   }
 
-  @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+  @Override
   public final Object invokeSuspend(Object obj) {
     // Saved before re-entering setDouble so the resumed call can read the value delivered on
     // resumption.
