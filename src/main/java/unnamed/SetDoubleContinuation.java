@@ -17,10 +17,10 @@ public final class SetDoubleContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
+  public final Object invokeSuspend(Object result) {
     // Saved before re-entering setDouble so the resumed call can read the value delivered on
     // resumption.
-    this.result = obj;
+    this.result = result;
     // Sign bit marks that the suspended call is being resumed.
     this.label |= Integer.MIN_VALUE;
     // Passing this continuation back lets the call resume where it suspended rather than start
