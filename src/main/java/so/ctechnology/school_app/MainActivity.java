@@ -1,9 +1,9 @@
 package so.ctechnology.school_app;
 
-import unnamed.BaseActivity;
+import io.flutter.embedding.android.FlutterActivity;
 
 /**
- * Adds nothing of its own; all behavior is inherited from BaseActivity.
+ * Adds nothing of its own; all behavior is inherited from FlutterActivity.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends FlutterActivity {
 }
