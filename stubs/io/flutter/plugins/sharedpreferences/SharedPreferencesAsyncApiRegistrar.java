@@ -4,7 +4,6 @@ package io.flutter.plugins.sharedpreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import unnamed.SetDoubleContinuation;
 
 public class SharedPreferencesAsyncApiRegistrar extends java.util.HashMap<String, Double> {
   public Object setDouble(String key, double value, Object options, Continuation continuation) {

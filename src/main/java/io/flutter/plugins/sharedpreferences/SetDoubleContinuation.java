@@ -1,6 +1,4 @@
-package unnamed;
-
-import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApiRegistrar;
+package io.flutter.plugins.sharedpreferences;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

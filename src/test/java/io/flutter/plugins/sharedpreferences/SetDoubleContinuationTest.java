@@ -1,8 +1,7 @@
-package unnamed;
+package io.flutter.plugins.sharedpreferences;
 
 import static org.junit.Assert.*;
 
-import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApiRegistrar;
 import kotlin.sequences.SequencesKt;
 import org.junit.Test;
 
